@@ -14,15 +14,15 @@ import androidx.core.graphics.drawable.IconCompat;
 public class ShortcutHandler {
 
 
-    public static void createShortcut(Context activity, String id, String shortLabel, String longLabel, String targetType) {
+    public static void createShortcut(Context activity, String id, String shortLabel, String longLabel, String sceneName) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.unity3d.player.UnityPlayerActivity");
         intent.setAction(Intent.ACTION_VIEW);
         // Together these flags start the activity in a fresh task, clearing any task already
         // running.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // The launched activity receives targetType under the key scene_name.
-        intent.putExtra("scene_name", targetType);
+        // The launched activity receives sceneName under the key scene_name.
+        intent.putExtra("scene_name", sceneName);
         // Pushing a shortcut with an id already in use updates that shortcut rather than adding a
         // second one.
         ShortcutManagerCompat.pushDynamicShortcut(activity,
